@@ -147,10 +147,10 @@ class NavigationMenuPanel @JvmOverloads constructor(
                 if (lastPos < navigationMenuAdapter.itemCount) lastPos else navigationMenuAdapter.itemCount - 1
             }
             else -> {
-                // Moves four positions toward the start; any result below 4 snaps to 0, so first
-                // visible 6 gives 2 but first visible 7 gives 3.
+                // Moves four positions toward the start, clamped to the first index; first
+                // visible 6 gives 2, 7 gives 3 and 3 gives 0.
                 val lastPos = firstPos - 4
-                if (lastPos < 4) {
+                if (lastPos < 0) {
                     0
                 } else {
                     lastPos

@@ -1,0 +1,5 @@
+package com.jalberix.wialon
+
+import android.app.Application
+
+class App : Application()
