@@ -6,7 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bluelinelabs.conductor.RouterTransaction
+import com.jalberix.wialon.di.component.AppComponent
 import com.jalberix.wialon.presentation.MainActivity
+import com.jalberix.wialon.presentation.commands.CommandsListController
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -14,12 +18,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.TrackingServer
 import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
  * The README's start command: launches MainActivity under Robolectric, prints its view tree and
  * writes a PNG of the screen to target/start.png. Run by Maven outside the test run.
+ *
+ * With unit ids (-Dunits=1,2) it starts the tracking server stand-in and, as the units screen
+ * does in the app, opens the commands screen of those units and waits for their commands.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +39,23 @@ class Start {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+
+        val unitIds = System.getProperty("units").orEmpty().split(",").filter { it.isNotBlank() }
+        if (unitIds.isNotEmpty()) {
+            val server = TrackingServer.start()
+            App[activity].getSharedPreferences(AppComponent.SETTINGS, 0).edit()
+                .putString(AppComponent.SERVER_URL_SETTING, server.url).commit()
+            activity.router.pushController(
+                RouterTransaction.with(CommandsListController(unitIds.map { it.trim().toLong() }.toLongArray()))
+            )
+            val end = System.currentTimeMillis() + 10_000
+            while (activity.findViewById<RecyclerView>(R.id.recyclerView)?.childCount ?: 0 == 0 &&
+                ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end
+            ) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+        }
 
         val screen = activity.window.decorView
         printTree(screen, "")

@@ -1,0 +1,5 @@
+package com.jalberix.wialon.presentation
+
+import com.hannesdorfmann.mosby3.mvp.MvpView
+
+interface BaseMvpView : MvpView
