@@ -120,8 +120,13 @@ class NavigationMenuPanelTest {
     }
 
     @Test
-    fun theStartArrowPagesFourItemsBack() {
+    fun theArrowsPageFourItems() {
         fill(12)
+        panel.findViewById<View>(R.id.endArrowImage).performClick()
+        idle()
+        assertEquals(4, layoutManager.findFirstVisibleItemPosition())
+        assertEquals(true, isShown(R.id.startArrowImage))
+
         layoutManager.scrollToPositionWithOffset(6, 0)
         idle()
         panel.findViewById<View>(R.id.startArrowImage).performClick()
