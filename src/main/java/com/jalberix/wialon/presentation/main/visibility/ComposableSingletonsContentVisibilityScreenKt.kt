@@ -1,6 +1,6 @@
 package com.jalberix.wialon.presentation.main.visibility
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * stay distinct.
  */
 internal object ComposableSingletonsContentVisibilityScreenKt {
-  val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(-998147516, false,
-      ComposableSingletonsContentVisibilityScreen1) as Function2<Composer, Int, Unit>
-  val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(340344739, false,
-      ComposableSingletonsContentVisibilityScreen2) as Function2<Composer, Int, Unit>
-  val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(1256002764, false,
-      ComposableSingletonsContentVisibilityScreen3) as Function2<Composer, Int, Unit>
+  val lambda_1: @Composable () -> Unit = composableLambdaInstance(-998147516, false,
+      ComposableSingletonsContentVisibilityScreen1) as @Composable () -> Unit
+  val lambda_2: @Composable () -> Unit = composableLambdaInstance(340344739, false,
+      ComposableSingletonsContentVisibilityScreen2) as @Composable () -> Unit
+  val lambda_3: @Composable () -> Unit = composableLambdaInstance(1256002764, false,
+      ComposableSingletonsContentVisibilityScreen3) as @Composable () -> Unit
 }

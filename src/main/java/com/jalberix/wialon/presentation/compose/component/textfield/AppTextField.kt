@@ -135,7 +135,7 @@ fun AppTextField(
             },
             isError = error,
             visualTransformation = if (
-                keyboardType != KeyboardType.Text && !passwordVisible.value
+                keyboardType == KeyboardType.Password && !passwordVisible.value
             ) {
                 PasswordVisualTransformation()
             } else {
