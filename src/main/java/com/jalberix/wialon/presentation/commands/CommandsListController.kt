@@ -19,23 +19,23 @@ import com.jalberix.wialon.presentation.support._inflate
 import kotlinx.android.synthetic.main.controller_commands.view.*
 import kotlinx.android.synthetic.main.item_command.view.*
 
-class CommandsListController(val unitId: LongArray) :
+class CommandsListController(val unitIds: LongArray) :
     BaseViewStateController<CommandsListContract.ContractView, CommandsListContract.Presenter, CommandsListState>(),
     CommandsListContract.ContractView {
 
     companion object {
-        private const val ARG_UNIT_ID = ".arg_unit_id"
+        private const val ARG_UNIT_IDS = ".arg_unit_id"
     }
 
     // Storing the ids in args lets the Bundle constructor rebuild this controller with the same
     // units after it is recreated.
     init {
-        args.putLongArray(ARG_UNIT_ID, unitId)
+        args.putLongArray(ARG_UNIT_IDS, unitIds)
     }
 
     // Restore path: the unit ids come back from the args bundle written in init, and a missing
     // array becomes an empty one rather than null.
-    constructor(args: Bundle) : this(args.getLongArray(ARG_UNIT_ID) ?: LongArray(0))
+    constructor(args: Bundle) : this(args.getLongArray(ARG_UNIT_IDS) ?: LongArray(0))
 
     private val commandsAdapter: CommandsAdapter = CommandsAdapter()
 
@@ -46,10 +46,9 @@ class CommandsListController(val unitId: LongArray) :
     // Fetches commands only when a fresh view state is created; a restored state keeps its data
     // without a new request.
     override fun onNewViewStateInstance() {
-        // Reads from args instead of the unitId property so the request uses the same ids
+        // Reads from args instead of the unitIds property so the request uses the same ids
         // whichever constructor built this instance.
-        val ls = (args.getLongArray(ARG_UNIT_ID) ?: LongArray(0))
-        presenter.getCommands(ls)
+        presenter.getCommands(args.getLongArray(ARG_UNIT_IDS) ?: LongArray(0))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
