@@ -143,17 +143,17 @@ class NavigationMenuPanel @JvmOverloads constructor(
             (isLtr && !isNeedScrollToStart) || (!isLtr && isNeedScrollToStart) -> {
                 // Moves four positions toward the end, clamped to the last index; with 10 items
                 // and first visible 8, the target is 9.
-                val lastPos = firstPos + 4
-                if (lastPos < navigationMenuAdapter.itemCount) lastPos else navigationMenuAdapter.itemCount - 1
+                val targetPos = firstPos + 4
+                if (targetPos < navigationMenuAdapter.itemCount) targetPos else navigationMenuAdapter.itemCount - 1
             }
             else -> {
                 // Moves four positions toward the start, clamped to the first index; first
                 // visible 6 gives 2, 7 gives 3 and 3 gives 0.
-                val lastPos = firstPos - 4
-                if (lastPos < 0) {
+                val targetPos = firstPos - 4
+                if (targetPos < 0) {
                     0
                 } else {
-                    lastPos
+                    targetPos
                 }
             }
         }
