@@ -27,8 +27,8 @@ internal fun AppBarSearchTextFieldDecoration(
     visualTransformation = VisualTransformation.None,
     interactionSource = interactionSource,
     isError = false,
-    placeholder = ComposableSingletonsContentVisibilityScreenKt.lambda_1,
-    leadingIcon = ComposableSingletonsContentVisibilityScreenKt.lambda_2,
+    placeholder = ComposableSingletonsContentVisibilityScreenKt.placeholder,
+    leadingIcon = ComposableSingletonsContentVisibilityScreenKt.leadingIcon,
     trailingIcon = {
       // Clear button, shown only while there is text
       if (value.isNotEmpty()) {
@@ -36,7 +36,7 @@ internal fun AppBarSearchTextFieldDecoration(
         // hides this button. Nothing is cleared unless the caller applies the new value.
         IconButton(
           onClick = { onValueChange("") },
-          content = ComposableSingletonsContentVisibilityScreenKt.lambda_3
+          content = ComposableSingletonsContentVisibilityScreenKt.clearButtonContent
         )
       }
     },

@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * stay distinct.
  */
 internal object ComposableSingletonsContentVisibilityScreenKt {
-  val lambda_1: @Composable () -> Unit = composableLambdaInstance(-998147516, false,
+  val placeholder: @Composable () -> Unit = composableLambdaInstance(-998147516, false,
       ComposableSingletonsContentVisibilityScreen1) as @Composable () -> Unit
-  val lambda_2: @Composable () -> Unit = composableLambdaInstance(340344739, false,
+  val leadingIcon: @Composable () -> Unit = composableLambdaInstance(340344739, false,
       ComposableSingletonsContentVisibilityScreen2) as @Composable () -> Unit
-  val lambda_3: @Composable () -> Unit = composableLambdaInstance(1256002764, false,
+  val clearButtonContent: @Composable () -> Unit = composableLambdaInstance(1256002764, false,
       ComposableSingletonsContentVisibilityScreen3) as @Composable () -> Unit
 }
